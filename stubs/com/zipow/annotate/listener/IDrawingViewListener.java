@@ -1,0 +1,7 @@
+// Stands in for the meeting SDK, which can't be had here: only what the .NET peers use.
+package com.zipow.annotate.listener;
+
+public interface IDrawingViewListener {
+	void onNewPageClicked ();
+	void onPageManagementClicked ();
+}

@@ -1,0 +1,6 @@
+// Stands in for the meeting SDK, which can't be had here: only what the .NET peers use.
+package us.zoom.sdk;
+
+public enum MeetingStatus {
+	MEETING_STATUS_INMEETING
+}

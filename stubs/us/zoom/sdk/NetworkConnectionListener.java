@@ -1,0 +1,7 @@
+// Stands in for the meeting SDK, which can't be had here: only what the .NET peers use.
+package us.zoom.sdk;
+
+public interface NetworkConnectionListener {
+	void onProxySettingNotification (us.zoom.sdk.ProxySettingHandler p0);
+	void onSSLCertVerifyNotification (us.zoom.sdk.SSLCertVerificationHandler p0);
+}
