@@ -130,7 +130,8 @@ class ContextMenuDialog : DialogFragment() {
         }
         return PrismAlertDialogBuilder(requireActivity())
             .setAdapter(menuAdapter) { dialog, position ->
-                onItemClick?.invoke(dialog.getListView()?.getChildAt(position), position)
+                val list = dialog.getListView()
+                onItemClick?.invoke(list?.getChildAt(position - list.firstVisiblePosition), position)
             }
             .create()
     }
