@@ -1,6 +1,7 @@
 package us.zoom.prism.dialog
 
 import android.content.DialogInterface
+import android.graphics.drawable.InsetDrawable
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -8,6 +9,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
+import com.google.android.material.shape.MaterialShapeDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -46,6 +48,10 @@ class PrismAlertDialogBuilderTest {
             assertEquals("Title", text(dialog, R.id.prism_title).text.toString())
             assertEquals("Message", text(dialog, R.id.prism_message).text.toString())
             assertEquals(listOf("OK", "No", "Later"), listOf(-1, -2, -3).map { dialog.getButton(it)!!.text.toString() })
+            val fill = ((dialog.window!!.decorView.background as InsetDrawable).drawable as MaterialShapeDrawable).fillColor!!
+            val themeBackground = activity.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground))
+            assertEquals(themeBackground.getColor(0, 0), fill.defaultColor)
+            themeBackground.recycle()
             calls.clear()
             dialog.getButton(which)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()

@@ -56,6 +56,7 @@ class ZClipsVideoEffectsActivityTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         assertEquals(listOf("Video effects", "Back"), texts(content))
+        assertEquals(null, activity.supportActionBar)
         assertFalse(activity.isFinishing)
 
         findButton(content)!!.performClick()
