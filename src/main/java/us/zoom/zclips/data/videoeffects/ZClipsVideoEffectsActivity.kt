@@ -39,6 +39,7 @@ class ZClipsVideoEffectsActivity : ZMActivity(), ComposePageHost {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         videoEffectsPage?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -48,6 +49,7 @@ class ZClipsVideoEffectsActivity : ZMActivity(), ComposePageHost {
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         videoEffectsPage?.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -1,10 +1,13 @@
 package us.zoom.zclips.data.videoeffects
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
@@ -33,6 +36,10 @@ class ZClipsVideoEffectsActivityTest {
 
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             calls.add("permission $requestCode ${permissions.toList()} ${grantResults.toList()}")
+        }
+
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            calls.add("result $resultCode")
         }
     }
 
@@ -76,11 +83,21 @@ class ZClipsVideoEffectsActivityTest {
     }
 
     @Test
-    fun permissionResultReachesThePage() {
+    fun resultsReachLaunchersAsWellAsThePage() {
         val activity = launch()
         activity.videoEffectsPage = RecordingPage()
-        activity.onRequestPermissionsResult(7, arrayOf("android.permission.CAMERA"), intArrayOf(0))
-        assertEquals(listOf("permission 7 [android.permission.CAMERA] [0]"), calls)
+        val registry = activity.activityResultRegistry
+        registry.register("camera", ActivityResultContracts.RequestPermission()) { calls.add("launcher granted $it") }
+            .launch("android.permission.CAMERA")
+        val requested = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(requested.requestCode, requested.requestedPermissions, intArrayOf(0))
+        registry.register("pick", ActivityResultContracts.StartActivityForResult()) { calls.add("launcher result ${it.resultCode}") }
+            .launch(Intent("pick"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        assertEquals(listOf(
+            "launcher granted true", "permission ${requested.requestCode} [android.permission.CAMERA] [0]",
+            "launcher result -1", "result -1"
+        ), calls)
         assertFalse(activity.isFinishing)
     }
 
