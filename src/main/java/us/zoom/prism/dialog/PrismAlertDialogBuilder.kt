@@ -10,10 +10,10 @@ import androidx.annotation.ArrayRes
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.core.view.ViewCompat
+import com.google.android.material.dialog.InsetDialogOnTouchListener
+import com.google.android.material.dialog.MaterialDialogs
 import us.zoom.prism.R
-import us.zoom.proguard.DialogBackgroundFactory
 import us.zoom.proguard.DialogThemeContexts
-import us.zoom.proguard.DialogTouchListener
 import us.zoom.proguard.PrismDialogBackground
 
 /**
@@ -272,9 +272,9 @@ class PrismAlertDialogBuilder @JvmOverloads constructor(context: Context, @Style
         // Copies the decor view's elevation so the drawable's elevation overlay matches the
         // window.
         backgroundDrawable.elevation = ViewCompat.getElevation(decorView)
-        window.setBackgroundDrawable(DialogBackgroundFactory.create(backgroundDrawable, insets))
+        window.setBackgroundDrawable(MaterialDialogs.insetDrawable(backgroundDrawable, insets))
         // Gets the same insets Rect that was used for the window background.
-        decorView.setOnTouchListener(DialogTouchListener(dialog, insets))
+        decorView.setOnTouchListener(InsetDialogOnTouchListener(dialog, insets))
         return dialog
     }
 
