@@ -21,13 +21,12 @@ import us.zoom.proguard.PrismDialogBackground
  * background drawable and insets are fixed at construction, so later setters cannot change them.
  */
 class PrismAlertDialogBuilder @JvmOverloads constructor(context: Context, @StyleRes resId: Int = 0) {
-    private var themeResId = 0
+    private val themeResId: Int
     private val alertParams: ZMPrismDialogController.AlertParams
     private val backgroundDrawable: PrismDialogBackground
     private val insets: Rect
 
     init {
-        themeResId = resId
         // A styleRes whose top byte is zero, such as the default 0, is swapped for the theme's
         // ZMPrismDialogStyle. If that attribute does not resolve, resourceId stays 0 and the
         // dialog gets theme 0.
@@ -244,11 +243,10 @@ class PrismAlertDialogBuilder @JvmOverloads constructor(context: Context, @Style
     }
 
     fun create(): PrismDialog {
-        val alertTheme = themeResId
         // The context is wrapped with the same theme id that is passed to the dialog, so inflated
         // content and the window use one theme.
         val dialog = PrismDialog(
-            DialogThemeContexts.wrap(alertParams.context, null, 0, alertTheme),
+            DialogThemeContexts.wrap(alertParams.context, null, 0, themeResId),
             themeResId
         )
         // Params are applied before the listeners below, so the dialog's own setters have the
