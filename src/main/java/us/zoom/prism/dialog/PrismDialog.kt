@@ -70,7 +70,7 @@ class PrismDialog(
         if (listener == null) {
             setOnCancelListener(null as DialogInterface.OnCancelListener?)
         } else {
-            setOnCancelListener(DialogInterface.OnCancelListener { dialogInterface ->
+            setOnCancelListener(DialogInterface.OnCancelListener { _ ->
                 listener.onCancel(
                     this@PrismDialog
                 )
@@ -90,7 +90,7 @@ class PrismDialog(
         if (listener == null) {
             setOnDismissListener(null as DialogInterface.OnDismissListener?)
         } else {
-            setOnDismissListener(DialogInterface.OnDismissListener { dialogInterface ->
+            setOnDismissListener(DialogInterface.OnDismissListener { _ ->
                 listener.onDismiss(
                     this@PrismDialog
                 )
@@ -102,7 +102,7 @@ class PrismDialog(
         if (listener == null) {
             setOnKeyListener(null as DialogInterface.OnKeyListener?)
         } else {
-            setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
+            setOnKeyListener(DialogInterface.OnKeyListener { _, keyCode, event ->
                 listener.onKey(this@PrismDialog, keyCode, event)
             })
         }
