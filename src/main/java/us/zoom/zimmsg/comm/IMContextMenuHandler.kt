@@ -21,9 +21,9 @@ import us.zoom.zmsg.view.mm.MessageItem
 
 class IMContextMenuHandler(
     msgContext: MsgContext,
-    supportConfig: MenuSupport?,
+    menuSupport: MenuSupport?,
     private val policy: MenuPolicy,
-) : BaseContextMenuHandler(msgContext, supportConfig), ContextMenuListener {
+) : BaseContextMenuHandler(msgContext, menuSupport), ContextMenuListener {
     override fun onShowContextMenu(messageItem: MessageItem?): Boolean {
         // State is reset before the early returns, so an earlier menu's state is cleared even when
         // no menu is shown.
@@ -51,8 +51,8 @@ class IMContextMenuHandler(
 
             // Extra items are added after filtering, so they are never filtered; factories
             // returning null are skipped.
-            it.getExtraItemFactories().mapNotNull { factory -> factory.invoke(messageItem) }.forEach {
-                items.add(it)
+            it.getExtraItemFactories().mapNotNull { factory -> factory.invoke(messageItem) }.forEach { extra ->
+                items.add(extra)
             }
         }
 
@@ -91,14 +91,12 @@ class IMContextMenuHandler(
             return null
         }
 
-        val msgContext = MenuContextFactory.create(messageItem, this)
+        val menuContext = MenuContextFactory.create(messageItem, this)
 
         // Menus are built only for ZMActivity hosts. Other hosts get null, so onShowContextMenu
         // returns false.
         return if (activity is ZMActivity) {
-            val msgOpMenuManager =
-                MsgOpMenuManagerImpl(msgContext)
-            msgOpMenuManager.buildMenus(
+            MsgOpMenuManagerImpl(menuContext).buildMenus(
                 MenuParamsFactory.create(
                     messageItem.messageType,
                     messageItem,
