@@ -50,7 +50,7 @@ abstract class BaseContextMenuHandler(private val msgContext: MsgContext, protec
 }
 
 /** Builds a message's operation items. */
-class MsgOpMenuManagerImpl(private val menuContext: MenuContext) {
+class MsgOpMenuManagerImpl(menuContext: MenuContext) {
     fun buildMenus(params: MenuParams): Supplier<ArrayList<MenuItem>> {
         val res = params.activity.resources
         val items = ArrayList<MenuItem>()
